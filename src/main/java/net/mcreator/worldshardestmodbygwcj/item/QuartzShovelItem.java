@@ -1,0 +1,54 @@
+package net.mcreator.worldshardestmodbygwcj.item;
+
+import net.mcreator.worldshardestmodbygwcj.WorldsHardestModByGwcjModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldsHardestModByGwcjModElements.ModElement.Tag
+public class QuartzShovelItem extends WorldsHardestModByGwcjModElements.ModElement {
+
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:quartz_shovel")
+	public static final Item block = null;
+
+	public QuartzShovelItem(WorldsHardestModByGwcjModElements instance) {
+		super(instance, 155);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartz_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.worldshardestmodbygwcj.item;
+
+import net.mcreator.worldshardestmodbygwcj.WorldsHardestModByGwcjModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldsHardestModByGwcjModElements.ModElement.Tag
+public class RedstoneSwordItem extends WorldsHardestModByGwcjModElements.ModElement {
+
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:redstone_sword")
+	public static final Item block = null;
+
+	public RedstoneSwordItem(WorldsHardestModByGwcjModElements instance) {
+		super(instance, 169);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("redstone_sword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.worldshardestmodbygwcj.item;
+
+import net.mcreator.worldshardestmodbygwcj.WorldsHardestModByGwcjModElements;
+import net.mcreator.worldshardestmodbygwcj.block.WarpedLogBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldsHardestModByGwcjModElements.ModElement.Tag
+public class WarpedPickaxeItem extends WorldsHardestModByGwcjModElements.ModElement {
+
+	@ObjectHolder("worlds_hardest_mod_by_gwcj:warped_pickaxe")
+	public static final Item block = null;
+
+	public WarpedPickaxeItem(WorldsHardestModByGwcjModElements instance) {
+		super(instance, 258);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(WarpedLogBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("warped_pickaxe"));
+	}
+}
