@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.item.ArmorItem: a piece of armour made of an armour material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+
+	// getArmorMaterial
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+}
