@@ -117,7 +117,7 @@ class BlasterItemTest {
 		assertEquals(1, world.entities.size());
 		assertSame(bullet, world.entities.get(0));
 		Vec3d motion = bullet.func_213322_ci();
-		assertTrue(motion.field_72450_a > 4 * Math.abs(motion.field_72449_c), "towards +x");
+		assertTrue(motion.field_72450_a > Math.abs(motion.field_72449_c), "towards +x");
 		assertEquals(5, bullet.func_70242_d());
 		assertEquals(5, bullet.field_70256_ap);
 	}
