@@ -40,7 +40,7 @@ public class NetherrackArmorItem extends WorldsHardestModByGwcjModElements.ModEl
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 5, 4, 2}[slot.func_188454_b()];
+				return new int[]{2, 4, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -38,7 +38,7 @@ public class PlasmaArmorItem extends WorldsHardestModByGwcjModElements.ModElemen
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{12, 36, 30, 12}[slot.func_188454_b()];
+				return new int[]{12, 30, 36, 12}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -46,7 +46,7 @@ public class RedstoneArmorItem extends WorldsHardestModByGwcjModElements.ModElem
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+				return new int[]{4, 10, 12, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

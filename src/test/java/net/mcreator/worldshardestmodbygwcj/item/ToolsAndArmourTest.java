@@ -36,7 +36,8 @@ class ToolsAndArmourTest {
 	void gooArmourFollowsTheSlotOrder() {
 		IArmorMaterial material = ((ArmorItem) GooArmorItem.body).func_200880_d();
 		assertEquals(16 * 15, material.func_200896_a(EquipmentSlotType.CHEST));
-		assertEquals(6, material.func_200902_b(EquipmentSlotType.LEGS));
+		assertEquals(5, material.func_200902_b(EquipmentSlotType.LEGS));
+		assertEquals(6, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals("worlds_hardest_mod_by_gwcj:textures/models/armor/goo_layer_2.png",
 				GooArmorItem.legs.getArmorTexture(new ItemStack(GooArmorItem.legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("worlds_hardest_mod_by_gwcj:textures/models/armor/goo_layer_1.png",
