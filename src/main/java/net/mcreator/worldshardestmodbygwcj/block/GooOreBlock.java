@@ -57,7 +57,7 @@ public class GooOreBlock extends WorldsHardestModByGwcjModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GooItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GooItem.block, 1));
 		}
 	}
 

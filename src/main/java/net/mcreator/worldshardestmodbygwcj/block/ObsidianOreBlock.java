@@ -71,7 +71,7 @@ public class ObsidianOreBlock extends WorldsHardestModByGwcjModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150343_Z, 1));
 		}
 	}
 

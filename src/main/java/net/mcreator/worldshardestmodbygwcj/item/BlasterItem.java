@@ -49,7 +49,7 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblaster").setRegistryName("entitybulletblaster"));
 	}
@@ -93,11 +93,11 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(PlasmaIngotItem.block, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(PlasmaIngotItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && ((teststack.func_77973_b() == new ItemStack(PlasmaIngotItem.block, (int) (1)).func_77973_b()))) {
+						if (teststack != null && ((teststack.func_77973_b() == new ItemStack(PlasmaIngotItem.block, 1).func_77973_b()))) {
 							stack = teststack;
 							break;
 						}
@@ -109,7 +109,7 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
-						if ((new ItemStack(PlasmaIngotItem.block, (int) (1)).func_77984_f())) {
+						if ((new ItemStack(PlasmaIngotItem.block, 1).func_77984_f())) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -137,7 +137,7 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PlasmaOreBlock.block, (int) (1));
+			return new ItemStack(PlasmaOreBlock.block, 1);
 		}
 
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -158,7 +158,7 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PlasmaIngotItem.block, (int) (1));
+			return new ItemStack(PlasmaIngotItem.block, 1);
 		}
 
 		@Override
@@ -192,8 +192,8 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -212,8 +212,8 @@ public class BlasterItem extends WorldsHardestModByGwcjModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

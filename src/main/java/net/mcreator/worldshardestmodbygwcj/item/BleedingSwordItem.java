@@ -43,7 +43,7 @@ public class BleedingSwordItem extends WorldsHardestModByGwcjModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BleedingPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BleedingPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bleeding_sword"));

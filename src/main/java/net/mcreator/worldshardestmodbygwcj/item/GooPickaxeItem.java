@@ -42,7 +42,7 @@ public class GooPickaxeItem extends WorldsHardestModByGwcjModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GooItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GooItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("goo_pickaxe"));

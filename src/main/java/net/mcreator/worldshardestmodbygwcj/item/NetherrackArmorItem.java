@@ -52,7 +52,7 @@ public class NetherrackArmorItem extends WorldsHardestModByGwcjModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

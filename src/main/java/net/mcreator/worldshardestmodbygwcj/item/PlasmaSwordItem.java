@@ -41,7 +41,7 @@ public class PlasmaSwordItem extends WorldsHardestModByGwcjModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasmaIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("plasma_sword"));

@@ -47,11 +47,11 @@ public class QuartzArmorItem extends WorldsHardestModByGwcjModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

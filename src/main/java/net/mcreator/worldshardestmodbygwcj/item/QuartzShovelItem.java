@@ -23,7 +23,7 @@ public class QuartzShovelItem extends WorldsHardestModByGwcjModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 250;
@@ -46,7 +46,7 @@ public class QuartzShovelItem extends WorldsHardestModByGwcjModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_shovel"));

@@ -23,7 +23,7 @@ public class RedstoneHoeItem extends WorldsHardestModByGwcjModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 660;
@@ -46,7 +46,7 @@ public class RedstoneHoeItem extends WorldsHardestModByGwcjModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_hoe"));

@@ -23,7 +23,7 @@ public class RedstoneSwordItem extends WorldsHardestModByGwcjModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 660;
@@ -46,7 +46,7 @@ public class RedstoneSwordItem extends WorldsHardestModByGwcjModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("redstone_sword"));

@@ -23,7 +23,7 @@ public class WarpedPickaxeItem extends WorldsHardestModByGwcjModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 95;
@@ -46,7 +46,7 @@ public class WarpedPickaxeItem extends WorldsHardestModByGwcjModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarpedLogBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarpedLogBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_pickaxe"));

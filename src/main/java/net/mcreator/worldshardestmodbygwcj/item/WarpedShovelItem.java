@@ -43,7 +43,7 @@ public class WarpedShovelItem extends WorldsHardestModByGwcjModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(WarpedLogBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(WarpedLogBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_shovel"));
