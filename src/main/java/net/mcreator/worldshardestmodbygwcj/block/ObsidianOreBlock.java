@@ -62,8 +62,7 @@ public class ObsidianOreBlock extends WorldsHardestModByGwcjModElements.ModEleme
 		}
 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-			float[] colorcode = new float[]{0.0f, 0.0f, 1.0f};
-			return colorcode;
+			return new float[]{0.0f, 0.0f, 1.0f};
 		}
 
 		@Override
@@ -82,19 +81,12 @@ public class ObsidianOreBlock extends WorldsHardestModByGwcjModElements.ModEleme
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("obsidian_ore", "obsidian_ore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 16))
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("obsidian_ore", "obsidian_ore",
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 12))));
 		}
 	}
